@@ -1,10 +1,12 @@
 package com.dorbenor.vampirismbatnerf;
 
 import com.dorbenor.vampirismbatnerf.event.*;
+import com.dorbenor.vampirismbatnerf.mixin.*;
 import net.minecraft.client.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.common.*;
 
 public class ExampleHost {
@@ -12,6 +14,7 @@ public class ExampleHost {
         new Minecraft(new Minecraft.User(userName));
         var modEventBus = BusBuilder.builder().build();
         var container = new ModContainer();
+        MixinStandIn.add(new MixinBatMorph());
         new VampirismBatNerf(modEventBus);
         new VampirismBatNerfClient(container);
         modEventBus.register(VampirismBatNerfClient.class);
