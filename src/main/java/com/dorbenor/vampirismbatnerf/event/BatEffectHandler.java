@@ -5,7 +5,6 @@ import com.dorbenor.vampirismbatnerf.effect.ModEffects;
 import de.teamlapen.vampirism.api.VampirismAPI;
 import de.teamlapen.vampirism.api.entity.player.actions.IActionHandler;
 import de.teamlapen.vampirism.api.entity.player.vampire.IVampirePlayer;
-import de.teamlapen.vampirism.entity.player.vampire.actions.BatVampireAction;
 import de.teamlapen.vampirism.entity.player.vampire.actions.VampireActions;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -30,8 +29,7 @@ public class BatEffectHandler {
 
                 // Skipped if the player already left bat form, so a late expiry does nothing.
                 if (actionHandler.isActionActive(VampireActions.BAT.get())) {
-                    BatVampireAction batAction = (BatVampireAction) VampireActions.BAT.get();
-                    actionHandler.deactivateAction(batAction);
+                    actionHandler.deactivateAction(VampireActions.BAT.get());
                 }
             }
         }
